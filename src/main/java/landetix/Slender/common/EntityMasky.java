@@ -1,0 +1,7 @@
+package landetix.Slender.common;
+
+import unnamed.EntityLiving;
+
+public class EntityMasky extends EntityLiving
+{
+}

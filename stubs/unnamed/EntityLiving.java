@@ -1,0 +1,6 @@
+// Stand-in for the game host's class.
+package unnamed;
+
+public class EntityLiving extends Entity
+{
+}
