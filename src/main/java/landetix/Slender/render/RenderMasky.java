@@ -15,7 +15,7 @@ public class RenderMasky extends RenderLiving
         super(par1ModelBase, par2);
     }
 
-    public void renderSlenderman(EntityMasky par1EntityMasky, double par2, double par4, double par6, float par8, float par9)
+    public void renderMasky(EntityMasky par1EntityMasky, double par2, double par4, double par6, float par8, float par9)
     {
     	// Must call the superclass: this.doRenderLiving is overridden to come back here and would
     	// recurse forever.
@@ -28,13 +28,13 @@ public class RenderMasky extends RenderLiving
     @Override
     public void doRenderLiving(EntityLiving par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderSlenderman((EntityMasky)par1Entity, par2, par4, par6, par8, par9);
+        this.renderMasky((EntityMasky)par1Entity, par2, par4, par6, par8, par9);
     }
 
     public void doRender(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
         // The cast throws ClassCastException for any entity other than EntityMasky.
-        this.renderSlenderman((EntityMasky)par1Entity, par2, par4, par6, par8, par9);
+        this.renderMasky((EntityMasky)par1Entity, par2, par4, par6, par8, par9);
     }
 
     /**
